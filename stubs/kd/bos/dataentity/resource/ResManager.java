@@ -1,0 +1,8 @@
+// Stand-in for the platform's class: one language, so the default text is returned.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+  public static String loadKDString(String text, String id, String project, Object... args) {
+    return text;
+  }
+}
