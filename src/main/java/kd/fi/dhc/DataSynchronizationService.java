@@ -1,0 +1,4 @@
+package kd.fi.dhc;
+
+public class DataSynchronizationService {
+}
