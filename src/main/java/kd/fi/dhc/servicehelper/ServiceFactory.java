@@ -30,7 +30,7 @@ public class ServiceFactory {
     String clsName = serviceMap.get(key);
     // An unregistered key throws rather than returning null.
     if (null == clsName) {
-      throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-dhc-servicehelper", new Object[0]), key));
+      throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-dhc-servicehelper"), key));
     }
     // The instance is registered as a singleton per implementation class name, so callers share
     // it.
